@@ -28,18 +28,18 @@ class MethodFactory {
             httpRequest = new HttpDelete(targetUrl);
         } else {
             // Unknown method types yield null
-            HttpEntityEnclosingRequestBase httpEntityEnclosingRequestBase = null;
+            HttpEntityEnclosingRequestBase entityRequest = null;
             if (method.equalsIgnoreCase("post")) {
-                httpEntityEnclosingRequestBase = new HttpPost(targetUrl);
+                entityRequest = new HttpPost(targetUrl);
             } else if (method.equalsIgnoreCase("put")) {
-                httpEntityEnclosingRequestBase = new HttpPut(targetUrl);
+                entityRequest = new HttpPut(targetUrl);
             }
             // Only POST and PUT carry a body, and only when data is non-null; null data sends no
             // entity.
-            if (httpEntityEnclosingRequestBase != null && data != null) {
-                httpEntityEnclosingRequestBase.setEntity(new StringEntity(data, ContentType.APPLICATION_JSON));
+            if (entityRequest != null && data != null) {
+                entityRequest.setEntity(new StringEntity(data, ContentType.APPLICATION_JSON));
             }
-            httpRequest = httpEntityEnclosingRequestBase;
+            httpRequest = entityRequest;
         }
         return httpRequest;
     }
